@@ -1,0 +1,23 @@
+package net.mcreator.overpoweredcaninecrossover.item;
+
+import net.mcreator.overpoweredcaninecrossover.init.OverpoweredcaninecrossoverModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class WolfSoulItem extends Item {
+    public WolfSoulItem() {
+        super(new Item.Properties().m_41491_(OverpoweredcaninecrossoverModTabs.TAB_HUSKY_MOD).m_41487_(64).m_41497_(Rarity.RARE));
+    }
+
+    @Override
+    public UseAnim m_6164_(ItemStack itemstack) {
+        return UseAnim.EAT;
+    }
+
+    @Override
+    public int m_8105_(ItemStack itemstack) {
+        return 0;
+    }
+}
