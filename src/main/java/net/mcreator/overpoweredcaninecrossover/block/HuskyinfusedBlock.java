@@ -1,0 +1,4 @@
+package net.mcreator.overpoweredcaninecrossover.block;
+
+public class HuskyinfusedBlock extends TheDogBlockBlock {
+}

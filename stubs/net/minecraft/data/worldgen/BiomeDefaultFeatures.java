@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.data.worldgen;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+public class BiomeDefaultFeatures {
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_126771_(BiomeGenerationSettings.Builder builder) {}
+	public static void m_176857_(BiomeGenerationSettings.Builder builder) {}
+}
