@@ -3,9 +3,8 @@ package net.minecraft.data.worldgen.placement;
 import java.util.List;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 public class PlacementUtils {
-	public static PlacementModifier f_195352_ = new PlacementModifier(), f_195354_ = new PlacementModifier(), f_195355_ = new PlacementModifier();
-	public static Holder<?> m_206509_(String name, Holder<?> feature, List<PlacementModifier> modifiers) { return feature; }
-	public static PlacementModifier m_206493_(Block block) { return new PlacementModifier(); }
+	public static Object f_195352_ = new Object(), f_195354_ = new Object(), f_195355_ = new Object();
+	public static Holder<?> m_206509_(String name, Holder<?> feature, List<?> modifiers) { return feature; }
+	public static Object m_206493_(Block block) { return new Object(); }
 }
