@@ -32,9 +32,8 @@ public class DogbiomePortalBlock extends Block {
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
 		if (!world.f_46443_ && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
 			ServerLevel destination = world.m_142572_().m_129880_(dimension.equals(world.m_46472_()) ? Level.f_46428_ : dimension);
-			if (destination != null)
-				entity.changeDimension(destination, new ITeleporter() {
-				});
+			entity.changeDimension(destination, new ITeleporter() {
+			});
 		}
 	}
 }
