@@ -10,10 +10,7 @@ public class Registry<T> {
 	public static ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static ResourceKey<Registry<LevelStem>> f_122820_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	protected Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
-		registry.entries.put(name, value);
-		return value;
-	}
+	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) { registry.entries.put(name, value); return value; }
 	public ResourceLocation m_7981_(T value) {
 		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
 			if (entry.getValue() == value)

@@ -5,10 +5,7 @@ import net.minecraft.resources.ResourceLocation;
 public class IForgeRegistry<V extends ForgeRegistryEntry<V>> extends Registry<V> {
 	ResourceLocation name;
 	Class<?> superType;
-	public IForgeRegistry(String name, Class<?> superType) {
-		this.name = new ResourceLocation(name);
-		this.superType = superType;
-	}
+	public IForgeRegistry(String name, Class<?> superType) { this.name = new ResourceLocation(name); this.superType = superType; }
 	public void register(V value) { entries.put(value.getRegistryName(), value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public ResourceLocation getRegistryName() { return name; }

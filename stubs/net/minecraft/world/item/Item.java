@@ -11,10 +11,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	CreativeModeTab category;
 	int maxDamage;
-	public Item(Properties properties) {
-		this.category = properties.category;
-		this.maxDamage = properties.maxDamage;
-	}
+	public Item(Properties properties) { category = properties.category; maxDamage = properties.maxDamage; }
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return category; }
 	public int m_41462_() { return maxDamage; }
@@ -29,16 +26,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static class Properties {
 		CreativeModeTab category;
 		int maxDamage;
-		public Properties m_41491_(CreativeModeTab tab) {
-			category = tab;
-			return this;
-		}
+		public Properties m_41491_(CreativeModeTab tab) { category = tab; return this; }
 		public Properties m_41487_(int size) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
-		public Properties m_41503_(int durability) {
-			maxDamage = durability;
-			return this;
-		}
+		public Properties m_41503_(int durability) { maxDamage = durability; return this; }
 		public Properties m_41499_(int durability) { return maxDamage == 0 ? m_41503_(durability) : this; }
 	}
 }

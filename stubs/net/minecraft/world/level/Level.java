@@ -13,20 +13,11 @@ public class Level {
 	ResourceKey<Level> dimension;
 	Map<BlockPos, BlockState> blocks = new HashMap<>();
 	protected List<Entity> entities = new ArrayList<>();
-	protected Level(MinecraftServer server, ResourceKey<Level> dimension) {
-		this.server = server;
-		this.dimension = dimension;
-	}
+	protected Level(MinecraftServer server, ResourceKey<Level> dimension) { this.server = server; this.dimension = dimension; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public MinecraftServer m_142572_() { return server; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
 	public boolean m_46859_(BlockPos pos) { return !blocks.containsKey(pos); }
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
-		return true;
-	}
-	public boolean m_7967_(Entity entity) {
-		entities.add(entity);
-		return true;
-	}
+	public boolean m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
+	public boolean m_7967_(Entity entity) { entities.add(entity); return true; }
 }

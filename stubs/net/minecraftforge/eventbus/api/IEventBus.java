@@ -14,9 +14,7 @@ public class IEventBus {
 					if (accepts(method, event))
 						try {
 							method.invoke(null, event);
-						} catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(e);
-						}
+						} catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
 				});
 	}
 	public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }

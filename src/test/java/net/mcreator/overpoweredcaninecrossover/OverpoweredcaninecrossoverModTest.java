@@ -159,5 +159,6 @@ class OverpoweredcaninecrossoverModTest {
 				BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, biome.getRegistryName())));
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
 		assertTrue(source.f_48435_.m_186850_().stream().anyMatch(pair -> pair.getFirst() == SecretivebiomeBiome.PARAMETER_POINT && pair.getSecond().m_203334_() == biome));
+		assertTrue(source.m_207840_().stream().anyMatch(holder -> holder.m_203334_() == biome));
 	}
 }

@@ -14,10 +14,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		public BiomeBuilder m_47609_(float temperature) { return this; }
 		public BiomeBuilder m_47611_(float downfall) { return this; }
 		public BiomeBuilder m_47603_(BiomeSpecialEffects effects) { return this; }
-		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
-			this.mobSettings = mobSettings;
-			return this;
-		}
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) { this.mobSettings = mobSettings; return this; }
 		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) { return this; }
 		public Biome m_47592_() { return new Biome(mobSettings); }
 	}

@@ -10,10 +10,7 @@ public record MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
 	}
 	public static class Builder {
 		Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
-		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
-			return this;
-		}
+		public Builder m_48376_(MobCategory category, SpawnerData data) { spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data); return this; }
 		public MobSpawnSettings m_48381_() { return new MobSpawnSettings(spawners); }
 	}
 }

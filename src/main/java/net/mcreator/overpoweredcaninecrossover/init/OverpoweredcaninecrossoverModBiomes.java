@@ -52,7 +52,7 @@ public class OverpoweredcaninecrossoverModBiomes {
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.f_48435_.m_186850_());
 				parameters.add(new Pair<>(SecretivebiomeBiome.PARAMETER_POINT,
 						server.m_206579_().m_175515_(Registry.f_122885_).m_206081_(ResourceKey.m_135785_(Registry.f_122885_, SECRETIVEBIOME.getId()))));
-				source.f_48435_ = new Climate.ParameterList<>(parameters);
+				generator.f_62137_ = generator.f_62138_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), source.f_48438_);
 			}
 		}
 	}

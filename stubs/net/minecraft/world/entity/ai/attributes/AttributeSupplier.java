@@ -5,10 +5,7 @@ public record AttributeSupplier(Map<Attribute, Double> values) {
 	public double m_22253_(Attribute attribute) { return values.get(attribute); }
 	public static class Builder {
 		Map<Attribute, Double> values = new HashMap<>();
-		public Builder m_22268_(Attribute attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
 	}
 }
