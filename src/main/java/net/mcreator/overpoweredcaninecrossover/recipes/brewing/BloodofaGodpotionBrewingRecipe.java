@@ -5,7 +5,6 @@ import net.mcreator.overpoweredcaninecrossover.init.OverpoweredcaninecrossoverMo
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -33,6 +32,6 @@ public class BloodofaGodpotionBrewingRecipe implements IBrewingRecipe {
 
     @Override
     public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-        return isInput(input)&&isIngredient(ingredient) ? PotionUtils.m_43549_(new ItemStack(input.m_41720_()), (Potion) OverpoweredcaninecrossoverModPotions.THE_BLOODOFA_GOD.get()) : ItemStack.f_41583_;
+        return isInput(input) && isIngredient(ingredient) ? PotionUtils.m_43549_(new ItemStack(input.m_41720_()), OverpoweredcaninecrossoverModPotions.THE_BLOODOFA_GOD.get()) : ItemStack.f_41583_;
     }
 }
